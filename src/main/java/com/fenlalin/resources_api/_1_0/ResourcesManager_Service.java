@@ -12,7 +12,7 @@ import javax.xml.ws.WebServiceClient;
 import javax.xml.ws.WebServiceFeature;
 
 @WebServiceClient(name = "ResourcesManager", 
-                  wsdlLocation = "file:/media/data/release/workspace/trunk/research/dev/experimental/easiergov/resources-api/src/main/resources/resources-ws.wsdl",
+                  wsdlLocation = "http://localhost:9000/resources-api/1.0?wsdl",
                   targetNamespace = "http://www.fenlalin.com/resources-api/1.0") 
 public class ResourcesManager_Service extends Service {
 
@@ -25,21 +25,20 @@ public class ResourcesManager_Service extends Service {
         // fails.
         URL url = null;
         try {
-            // This is an absolute file URL, so the default constructor only finds the WSDL on a
-            // machine with this exact path.
-            url = new URL("file:/media/data/release/workspace/trunk/research/dev/experimental/easiergov/resources-api/src/main/resources/resources-ws.wsdl");
+            // The WSDL that the service serves at its default address.
+            url = new URL("http://localhost:9000/resources-api/1.0?wsdl");
         } catch (MalformedURLException e) {
             // A malformed URL is only logged at INFO and never rethrown, so class loading always
             // succeeds with a null WSDL_LOCATION.
             java.util.logging.Logger.getLogger(ResourcesManager_Service.class.getName())
                 .log(java.util.logging.Level.INFO, 
-                     "Can not initialize the default wsdl from {0}", "file:/media/data/release/workspace/trunk/research/dev/experimental/easiergov/resources-api/src/main/resources/resources-ws.wsdl");
+                     "Can not initialize the default wsdl from {0}", "http://localhost:9000/resources-api/1.0?wsdl");
         }
         WSDL_LOCATION = url;
     }
 
     /**
-     * Pass a reachable WSDL URL here to avoid relying on the fixed file path.
+     * Pass the WSDL URL of a service at another address.
      */
     public ResourcesManager_Service(URL wsdlLocation) {
         super(wsdlLocation, SERVICE);
@@ -50,8 +49,7 @@ public class ResourcesManager_Service extends Service {
     }
 
     /**
-     * Uses WSDL_LOCATION, which may be null or point to a missing file, so construction can fail
-     * here rather than at class load.
+     * Uses WSDL_LOCATION, so construction fails here when no service runs at the default address.
      */
     public ResourcesManager_Service() {
         super(WSDL_LOCATION, SERVICE);

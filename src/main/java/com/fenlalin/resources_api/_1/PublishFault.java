@@ -1,0 +1,7 @@
+package com.fenlalin.resources_api._1;
+
+import javax.xml.bind.annotation.XmlRootElement;
+
+@XmlRootElement(name = "PublishFault")
+public class PublishFault extends Fault {
+}

@@ -1,0 +1,17 @@
+package com.fenlalin.resources_api._1;
+
+import javax.xml.bind.annotation.XmlRootElement;
+
+@XmlRootElement(name = "removeResponse")
+public class RemoveResponse {
+
+    protected ResourceIdentifier identifier;
+
+    public ResourceIdentifier getIdentifier() {
+        return identifier;
+    }
+
+    public void setIdentifier(ResourceIdentifier value) {
+        this.identifier = value;
+    }
+}
